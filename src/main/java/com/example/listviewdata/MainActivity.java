@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 public class MainActivity extends Activity {
-    static final String[] DATA = {"One", "Two", "Three"};
+    private static final String[] DATA = {"One", "Two", "Three"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
